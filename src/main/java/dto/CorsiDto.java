@@ -1,0 +1,21 @@
+package dto;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+/**
+ * A course, stored through JPA and passed by value to the remote views.
+ */
+@Entity
+public class CorsiDto implements Serializable {
+	@Id @GeneratedValue
+	private Integer id;
+	private String nome;
+
+	public Integer getId() { return id; }
+	public String getNome() { return nome; }
+	public void setNome(String nome) { this.nome = nome; }
+}

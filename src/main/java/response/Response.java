@@ -1,0 +1,14 @@
+package response;
+
+import java.io.Serializable;
+
+/**
+ * Outcome of a bean operation: errore tells why it failed, and is null when it succeeded.
+ */
+public class Response implements Serializable {
+	private String errore;
+
+	public String getErrore() { return errore; }
+	public void setErrore(String errore) { this.errore = errore; }
+	public boolean isEsito() { return errore == null; }
+}
