@@ -7,7 +7,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 
 /**
- * A course, stored through JPA and passed by value to the remote views.
+ * A course, stored through JPA.
  */
 @Entity
 public class CorsiDto implements Serializable {

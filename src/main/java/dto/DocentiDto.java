@@ -7,7 +7,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 
 /**
- * A teacher, stored through JPA and passed by value to the remote views.
+ * A teacher, stored through JPA.
  */
 @Entity
 public class DocentiDto implements Serializable {

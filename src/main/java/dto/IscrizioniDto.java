@@ -7,7 +7,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 
 /**
- * An enrolment of a student in a course, stored through JPA and passed by value to the remote views.
+ * An enrolment in a course, stored through JPA.
  */
 @Entity
 public class IscrizioniDto implements Serializable {

@@ -3,7 +3,7 @@ package response;
 import java.io.Serializable;
 
 /**
- * Outcome of a bean operation: errore tells why it failed, and is null when it succeeded.
+ * Outcome of an operation: errore says why it failed, null when it succeeded.
  */
 public class Response implements Serializable {
 	private String errore;
